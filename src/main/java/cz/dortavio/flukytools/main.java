@@ -24,7 +24,7 @@ public class main extends JavaPlugin implements Listener {
     }
 
     @Override
-    public boolean onCommand(final CommandSender sender, final Command cmd, final String labels, final String[] args) {
+    public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
         // Returning false makes Bukkit show the usage text.
         return false;
     }
